@@ -1,0 +1,6 @@
+package ralveren.fpsreducer.config;
+
+public class Config {
+    public static final Config CURRENT = new Config();
+    public boolean enableFpsReducer = true;
+}

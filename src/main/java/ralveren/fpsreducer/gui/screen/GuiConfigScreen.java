@@ -1,0 +1,6 @@
+package ralveren.fpsreducer.gui.screen;
+
+public class GuiConfigScreen {
+    public GuiConfigScreen(Object parent) {
+    }
+}

@@ -1,0 +1,7 @@
+package ralveren.fpsreducer.util;
+
+public class Logger {
+    public static void debug(String msg) {
+        System.out.println(msg);
+    }
+}
